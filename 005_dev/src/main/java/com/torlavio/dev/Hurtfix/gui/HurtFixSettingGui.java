@@ -1,0 +1,20 @@
+package com.torlavio.dev.Hurtfix.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+
+/**
+ * Screen titled "GUI". The override only passes its arguments on to Screen.
+ */
+public class HurtFixSettingGui extends Screen {
+    public HurtFixSettingGui() {
+        super(Component.m_130674_("GUI"));
+    }
+
+    @Override
+    public void m_6305_(PoseStack stack, int mouseX, int mouseY, float delta) {
+        super.m_6305_(stack, mouseX, mouseY, delta);
+    }
+}

@@ -1,0 +1,45 @@
+package com.torlavio.dev.Hurtfix.utils;
+
+import com.electronwill.nightconfig.core.file.FileConfig;
+
+import java.io.File;
+
+public class ConfigUtil {
+    /**
+     * Each call builds, loads and closes its own config, so the file is read again every time.
+     */
+    public static Object getVaule(File file , String path){
+            FileConfig config = FileConfig.builder(file).build();
+            if(config != null){
+                config.load();
+                Object reslut = config.get(path);
+                config.close();
+                return reslut;
+            }
+        return null;
+    }
+    /**
+     * Reads the file again on each call; the value is returned as an int.
+     */
+    public static int getInt(File file, String path){
+        FileConfig config = FileConfig.builder(file).build();
+        if(config != null){
+            config.load();
+            int reslut = config.getInt(path);
+            config.close();
+            return reslut;
+        }
+        return 0;
+    }
+    public static Boolean getValueWithBoolean(File file , String path){
+        FileConfig config = FileConfig.builder(file).build();
+        if(config != null){
+            config.load();
+            // Compared as text, so only a value whose string is "true", in any case, gives true.
+            String reslut = config.get(path).toString();
+            config.close();
+            return Boolean.valueOf(reslut);
+        }
+        return false;
+    }
+}
