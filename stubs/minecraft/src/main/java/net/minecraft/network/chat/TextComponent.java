@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2 (a host program no registry serves): only what the mods call.
+package net.minecraft.network.chat;
+
+public class TextComponent extends BaseComponent {
+    private final String text;
+
+    public TextComponent(String text) { this.text = text; }
+
+    public String m_131292_() { return text; }
+
+    @Override
+    public String getString() { return text; }
+}

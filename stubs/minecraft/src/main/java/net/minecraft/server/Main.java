@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.18.2 (a host program no registry serves): only what the mods call.
+package net.minecraft.server;
+
+import net.minecraftforge.fml.ModLoader;
+
+/**
+ * The host's start: loads the mods on the class path, starts the integrated server and logs in
+ * one player.
+ */
+public class Main {
+    private static MinecraftServer server;
+
+    public static void main(String[] args) {
+        start();
+        System.out.println("Server started with player " + server.getPlayer().m_7755_().getString());
+    }
+
+    /** Loads the mods and starts the server once; later calls return the same server. */
+    public static synchronized MinecraftServer start() {
+        if (server == null) {
+            ModLoader.loadMods();
+            server = new MinecraftServer();
+            server.start();
+        }
+        return server;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.18.2 (a host program no registry serves): only what the mods call.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerStartingEvent;
+
+/** The integrated server: the three vanilla levels and one logged-in player. */
+public class MinecraftServer {
+    private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+    private Player player;
+
+    public MinecraftServer() {
+        for (ResourceKey<Level> dimension : new ResourceKey[] { Level.f_46428_, Level.f_46429_, Level.f_46430_ })
+            levels.put(dimension, new ServerLevel(this, dimension));
+    }
+
+    public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+
+    public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
+
+    public Collection<ServerLevel> m_129785_() { return levels.values(); }
+
+    public Player getPlayer() { return player; }
+
+    void start() {
+        MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(this));
+        player = new Player(m_129783_(), "Dev");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 40 (a host program no registry serves): only what the mods call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+    CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft Forge 40 (a host program no registry serves): only what the mods call.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+
+public class FMLJavaModLoadingContext {
+    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+
+    public static FMLJavaModLoadingContext get() { return INSTANCE; }
+
+    public IEventBus getModEventBus() {
+        return ModLoadingContext.get().getActiveContainer().getEventBus();
+    }
+}
