@@ -225,6 +225,9 @@ public class ModConfigScreen extends Screen {
             if (Double.isNaN(sliderValue)) sliderValue = 0.0;
 
             this.slider = new AbstractSliderButton(0, 0, 100, 20, new TextComponent(""), sliderValue) {
+                // The label shows the value from the start, not only after the first move.
+                { m_5695_(); }
+
                 @Override
                 protected void m_5695_() {
                     // For example, a slider at 0.5 over [1, 20] gives 10.5, shown as "10.50".
