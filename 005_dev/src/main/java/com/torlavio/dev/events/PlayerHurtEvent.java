@@ -2,6 +2,7 @@ package com.torlavio.dev.events;
 
 import com.torlavio.dev.Hurtfix.registries.ConfigRegistry;
 import com.torlavio.dev.Hurtfix.toml.HurtFixSettings;
+import com.torlavio.dev.Hurtfix.utils.DebugUtil;
 import com.torlavio.dev.Hurtfix.utils.MathUtil;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -19,6 +20,7 @@ public class PlayerHurtEvent {
         // rather than the hurt entity's own.
         if(ConfigRegistry.config.containsKey(PlayerDimension.playerworld)){
             int multiplier = ConfigRegistry.config.get(PlayerDimension.playerworld).intValue();
+            if (player != null) DebugUtil.HurtDebug(e.getAmount(), multiplier, player);
             // Both branches apply the scaled amount on top of the event's damage, which stays
             // unchanged.
             if (HurtFixSettings.isAbsorptionFix()){

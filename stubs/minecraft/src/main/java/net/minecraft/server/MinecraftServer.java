@@ -5,17 +5,22 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 
 /** The integrated server: the three vanilla levels and one logged-in player. */
 public class MinecraftServer {
     private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
     private Player player;
+    private final Commands commands = new Commands();
 
     public MinecraftServer() {
         for (ResourceKey<Level> dimension : new ResourceKey[] { Level.f_46428_, Level.f_46429_, Level.f_46430_ })
@@ -30,8 +35,21 @@ public class MinecraftServer {
 
     public Player getPlayer() { return player; }
 
+    public Commands getCommands() { return commands; }
+
+    /** Runs the line as the player's command at permission 4; an error prints its message. */
+    public void runCommand(String line) {
+        try {
+            commands.getDispatcher().execute(line, new CommandSourceStack(this, player, 4));
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
+        }
+    }
+
     void start() {
+        MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
         MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(this));
         player = new Player(m_129783_(), "Dev");
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
     }
 }

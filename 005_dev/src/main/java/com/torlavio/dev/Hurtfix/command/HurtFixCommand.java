@@ -7,6 +7,7 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.torlavio.dev.Hurtfix.ITranslatableComponent;
 import com.torlavio.dev.Hurtfix.Infomation;
+import com.torlavio.dev.Hurtfix.gui.HurtFixSettingGui;
 import com.torlavio.dev.Hurtfix.registries.ConfigRegistry;
 import com.torlavio.dev.Hurtfix.toml.HurtFixDefault;
 import com.torlavio.dev.Hurtfix.toml.HurtFixSettings;
@@ -18,6 +19,8 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.DimensionArgument;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
 
 /**
  * Every handler returns 1, the Brigadier success count.
@@ -67,6 +70,7 @@ public class HurtFixCommand {
     }
 
     private static int openui(CommandContext<CommandSourceStack> context) {
+        DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> HurtFixSettingGui::open);
         return 1;
     }
 

@@ -2,6 +2,7 @@ package com.torlavio.dev.Hurtfix.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 
@@ -12,6 +13,8 @@ public class HurtFixSettingGui extends Screen {
     public HurtFixSettingGui() {
         super(Component.m_130674_("GUI"));
     }
+
+    public static void open() { Minecraft.m_91087_().m_91152_(new HurtFixSettingGui()); }
 
     @Override
     public void m_6305_(PoseStack stack, int mouseX, int mouseY, float delta) {

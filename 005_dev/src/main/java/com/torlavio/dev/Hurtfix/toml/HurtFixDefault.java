@@ -26,7 +26,7 @@ public class HurtFixDefault {
     public static boolean create(String namespace,String world,int value) {
         File config = new File(Infomation.CONFIGDIR + "/config/HurtFix/workspace/" + world + ".toml");
         if (!config.exists()) {
-            FileConfig tomlFileConfig = FileConfig.builder(Infomation.CONFIGDIR + "/config/HurtFix/workspace/" + world + ".toml").build();
+            FileConfig tomlFileConfig = FileConfig.builder(Infomation.CONFIGDIR + "/config/HurtFix/workspace/" + world + ".toml").sync().build();
             tomlFileConfig.add("HurtFix.world", namespace + ":" + world);
             tomlFileConfig.add("HurtFix.multiplier",value);
             tomlFileConfig.save();

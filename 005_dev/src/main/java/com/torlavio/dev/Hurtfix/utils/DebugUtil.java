@@ -8,15 +8,11 @@ import net.minecraft.world.entity.player.Player;
 
 public class DebugUtil {
     /**
-     * Read once when the class loads, so later changes to the setting are not seen here.
-     */
-    private static boolean isDebug = HurtFixSettings.isDebugMode();
-    /**
      * mutli is a percentage; the last line shows the scaled damage, e.g. damage 10 at 150 gives
-     * 15.0.
+     * 15.0. Sends nothing unless the DebugMode that the last reload read is on.
      */
     public static void HurtDebug(float damage, int mutli , Player player){
-        if(isDebug){
+        if(HurtFixSettings.isDebugMode()){
             player.m_6352_(Component.m_130674_(ITranslatableComponent.getDEBUGprefix().getString() + "Player: " + player.m_7755_().getString()), player.m_142081_());
             player.m_6352_(Component.m_130674_(ITranslatableComponent.getDEBUGprefix().getString() + "Dimension: " + player.m_183503_().m_46472_().m_135782_()), player.m_142081_());
             player.m_6352_(Component.m_130674_(ITranslatableComponent.getDEBUGprefix().getString() + "Damage: " + damage), player.m_142081_());

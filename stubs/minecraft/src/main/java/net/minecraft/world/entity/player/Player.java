@@ -7,8 +7,11 @@ import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /** A player: two hands, health, a name, and the messages sent to it. */
 public class Player extends LivingEntity {
@@ -35,5 +38,11 @@ public class Player extends LivingEntity {
     public void m_6352_(Component message, UUID sender) {
         messages.add(message);
         System.out.println("[" + name + "] " + message.getString());
+    }
+
+    /** Moves the player to the level and posts PlayerChangedDimensionEvent. */
+    public void changeDimension(ServerLevel destination) {
+        f_19853_ = destination;
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
     }
 }
