@@ -136,6 +136,7 @@ public class FclTest {
         GamepadButtonBindingDialog dialog = new GamepadButtonBindingDialog(activity, sent::add);
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
+        // view_gamepad lists its buttons in slot order, 1 to 21
         List<View> buttons = new ArrayList<>();
         collectButtons(dialog.getWindow().getDecorView(), buttons);
         assertEquals(21, buttons.size());
