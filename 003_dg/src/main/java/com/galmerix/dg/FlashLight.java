@@ -5,6 +5,7 @@ import com.galmerix.dg.config.FlashConfig;
 import com.galmerix.dg.events.CommonEventHandler;
 import com.galmerix.dg.items.BaseItemBatteryClass;
 import com.galmerix.dg.items.BaseItemFlashlightClass;
+import com.galmerix.dg.registers.ItemsModelProvider;
 import com.galmerix.dg.tileentity.TileEntityLightSource;
 
 import net.minecraft.ChatFormatting;
@@ -20,6 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -79,6 +81,7 @@ public class FlashLight {
         FlashLight.BLOCKS.register(bus);
         FlashLight.ITEMS.register(bus);
         FlashLight.TILE_ENTITIES.register(bus);
+        bus.addListener((GatherDataEvent event) -> event.getGenerator().m_123914_(new ItemsModelProvider(event.getGenerator(), event.getExistingFileHelper())));
     }
 
     private void setup(FMLCommonSetupEvent event) {

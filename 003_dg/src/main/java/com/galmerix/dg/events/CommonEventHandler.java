@@ -45,8 +45,8 @@ public class CommonEventHandler {
                 createLight(player, lightRange);
             }
             // Each held flashlight loses one tick of battery for every tick the light is on.
-            if(player.m_21205_().m_41720_() instanceof BaseItemFlashlightClass) player.m_21205_().m_41783_().m_128405_("batteryLifeTime", player.m_21205_().m_41783_().m_128451_("batteryLifeTime") - 1);
-            if(player.m_21206_().m_41720_() instanceof BaseItemFlashlightClass) player.m_21206_().m_41783_().m_128405_("batteryLifeTime", player.m_21206_().m_41783_().m_128451_("batteryLifeTime") - 1);
+            if(player.m_21205_().m_41720_() instanceof BaseItemFlashlightClass && player.m_21205_().m_41782_()) player.m_21205_().m_41783_().m_128405_("batteryLifeTime", player.m_21205_().m_41783_().m_128451_("batteryLifeTime") - 1);
+            if(player.m_21206_().m_41720_() instanceof BaseItemFlashlightClass && player.m_21206_().m_41782_()) player.m_21206_().m_41783_().m_128405_("batteryLifeTime", player.m_21206_().m_41783_().m_128451_("batteryLifeTime") - 1);
         }
     }
 

@@ -8,6 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 /** Position, look angles and level of one thing in the world; no physics. */
@@ -51,6 +52,32 @@ public abstract class Entity {
         double pitch = Math.toRadians(xRot);
         double yaw = Math.toRadians(-yRot);
         return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+    }
+
+    /**
+     * Along the look from the eye: the point where it enters the first non-air block within the
+     * distance, else the point at that distance. Walks the ray block by block; no fluids.
+     */
+    public HitResult m_19907_(double distance, float partialTicks, boolean hitFluids) {
+        Vec3 eye = m_20299_(partialTicks);
+        Vec3 look = m_20154_();
+        double[] from = { eye.f_82479_, eye.f_82480_, eye.f_82481_ };
+        double[] step = { look.f_82479_, look.f_82480_, look.f_82481_ };
+        int[] block = new int[3];
+        double[] next = new double[3];
+        for (int i = 0; i < 3; i++) {
+            block[i] = (int) Math.floor(from[i]);
+            next[i] = step[i] == 0 ? Double.POSITIVE_INFINITY : (block[i] + (step[i] > 0 ? 1 : 0) - from[i]) / step[i];
+        }
+        for (double t = 0; t <= distance;) {
+            if (!f_19853_.m_46859_(new BlockPos(block[0], block[1], block[2])))
+                return new HitResult(eye.m_82549_(look.m_82490_(t)));
+            int axis = next[0] < next[1] ? (next[0] < next[2] ? 0 : 2) : (next[1] < next[2] ? 1 : 2);
+            t = next[axis];
+            block[axis] += step[axis] > 0 ? 1 : -1;
+            next[axis] += Math.abs(1 / step[axis]);
+        }
+        return new HitResult(eye.m_82549_(look.m_82490_(distance)));
     }
 
     public Component m_7755_() { return new TextComponent(String.valueOf(type)); }
