@@ -151,17 +151,17 @@ public class FlashLightTest {
     @Test
     public void startTickWithAnActiveChargedFlashlightLightsTheBeamAndDrainsIt() {
         player.m_6034_(100.5, 64, 0.5);
-        level.m_46597_(new BlockPos(100, 65, 32), new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)).m_49966_());
+        level.m_46597_(new BlockPos(100, 65, 20), new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)).m_49966_());
         ItemStack light = flashlight(true, 10);
         hold(light, new ItemStack(FlashLight.flashLight.get()));
         tick(TickEvent.Phase.START);
         tick(TickEvent.Phase.END);
-        assertTrue(lightAt(100, 64, 31));
-        for (int z = 2; z <= 27; z += 5)
+        assertTrue(lightAt(100, 64, 19) && !lightAt(100, 65, 22));
+        for (int z = 2; z <= 17; z += 5)
             assertTrue(lightAt(100, 65, z));
         assertEquals(9, charge(light));
 
-        TileEntityLightSource existing = (TileEntityLightSource) level.m_7702_(new BlockPos(100, 65, 27));
+        TileEntityLightSource existing = (TileEntityLightSource) level.m_7702_(new BlockPos(100, 65, 17));
         existing.ticksExisted = 3;
         tick(TickEvent.Phase.START);
         assertEquals(0, existing.ticksExisted);
