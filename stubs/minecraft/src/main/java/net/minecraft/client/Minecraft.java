@@ -3,11 +3,16 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.world.level.Level;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public final Font f_91062_ = new Font();
     public Screen f_91080_;
+    public ClientLevel f_91073_ = new ClientLevel(Level.f_46428_);
+    public final ParticleEngine f_91061_ = new ParticleEngine(f_91073_);
 
     public static Minecraft m_91087_() { return INSTANCE; }
 

@@ -24,9 +24,12 @@ import com.electronwill.nightconfig.core.io.WritingMode;
 import com.electronwill.nightconfig.toml.TomlFormat;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
@@ -63,6 +66,8 @@ public class ModLoader {
             mod.configs.forEach(ModLoader::bindConfig);
         for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
             postRegistryEvent(registry);
+        postToMods(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+        postToMods(new ParticleFactoryRegisterEvent());
         List<Runnable> queued = new ArrayList<>();
         postToMods(new FMLCommonSetupEvent(queued));
         queued.forEach(Runnable::run);

@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level {
     private final MinecraftServer server;
@@ -16,4 +17,6 @@ public class ServerLevel extends Level {
     public ServerLevel m_6018_() { return this; }
 
     public MinecraftServer m_142572_() { return server; }
+
+    public StructureManager m_8875_() { return server.m_129909_(); }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (a host program no registry serves): only what the mods call.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+    NATURAL
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 (a host program no registry serves): only what the mods call.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+    public enum Types {
+        MOTION_BLOCKING_NO_LEAVES
+    }
+}
