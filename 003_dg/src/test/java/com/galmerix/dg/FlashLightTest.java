@@ -150,26 +150,27 @@ public class FlashLightTest {
 
     @Test
     public void startTickWithAnActiveChargedFlashlightLightsTheBeamAndDrainsIt() {
-        player.m_6034_(100.5, 64, 0.5);
-        level.m_46597_(new BlockPos(100, 65, 20), new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)).m_49966_());
+        player.m_6034_(0.5, 64, 100.5);
+        player.m_146922_(-90);
+        level.m_46597_(new BlockPos(20, 65, 100), new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)).m_49966_());
         ItemStack light = flashlight(true, 10);
         hold(light, ItemStack.f_41583_);
         tick(TickEvent.Phase.START);
         tick(TickEvent.Phase.END);
-        assertTrue(lightAt(100, 64, 19) && !lightAt(100, 65, 22));
-        for (int z = 2; z <= 17; z += 5)
-            assertTrue(lightAt(100, 65, z));
+        assertTrue(lightAt(19, 64, 100) && !lightAt(22, 65, 100));
+        for (int x = 2; x <= 17; x += 5)
+            assertTrue(lightAt(x, 65, 100));
         assertEquals(9, charge(light));
 
-        TileEntityLightSource existing = (TileEntityLightSource) level.m_7702_(new BlockPos(100, 65, 17));
+        TileEntityLightSource existing = (TileEntityLightSource) level.m_7702_(new BlockPos(17, 65, 100));
         existing.ticksExisted = 3;
         tick(TickEvent.Phase.START);
         assertEquals(0, existing.ticksExisted);
 
-        player.m_6034_(200.5, 64, 0.5);
+        player.m_6034_(0.5, 64, 200.5);
         hold(flashlight(false, 10), flashlight(true, 0));
         tick(TickEvent.Phase.START);
-        assertFalse(lightAt(200, 65, 32));
+        assertFalse(lightAt(32, 65, 200));
         assertEquals(10, charge(player.m_21205_()));
     }
 

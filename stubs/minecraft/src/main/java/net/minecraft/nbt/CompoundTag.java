@@ -8,8 +8,6 @@ import java.util.Map;
 public class CompoundTag {
     private final Map<String, Object> tags = new HashMap<>();
 
-    public boolean m_128441_(String key) { return tags.containsKey(key); }
-
     public void m_128405_(String key, int value) { tags.put(key, value); }
 
     public int m_128451_(String key) { return tags.get(key) instanceof Integer i ? i : 0; }

@@ -63,7 +63,7 @@ public class MinecraftServer {
             MinecraftForge.EVENT_BUS.post(biome);
             biomes.add(biome);
         }
-        MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(this));
+        MinecraftForge.EVENT_BUS.post(new ServerStartingEvent());
         player = new Player(m_129783_(), "Dev");
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
     }

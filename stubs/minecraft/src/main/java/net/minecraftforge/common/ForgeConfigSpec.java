@@ -43,8 +43,6 @@ public class ForgeConfigSpec {
             save();
     }
 
-    public boolean isLoaded() { return config != null; }
-
     public void save() {
         if (config == null)
             throw new IllegalStateException("Cannot save config value before config is loaded.");
@@ -124,10 +122,6 @@ public class ForgeConfigSpec {
         Object correct(Object stored) {
             return defaultValue.getClass().isInstance(stored) ? stored : defaultValue;
         }
-
-        public List<String> getPath() { return path; }
-
-        public T getDefault() { return defaultValue; }
 
         @Override
         public T get() {

@@ -57,12 +57,11 @@ public class EventBus implements IEventBus {
     }
 
     @Override
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Listener listener : listeners) {
             if (listener.type().isInstance(event) && matches(listener.generic(), event))
                 listener.call().accept(event);
         }
-        return event.isCanceled();
     }
 
     private static boolean matches(Type wanted, Event event) {

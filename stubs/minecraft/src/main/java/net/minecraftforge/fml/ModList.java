@@ -16,8 +16,6 @@ public class ModList {
         return Optional.ofNullable(mods.get(modId));
     }
 
-    public boolean isLoaded(String modId) { return mods.containsKey(modId); }
-
     public int size() { return mods.size(); }
 
     public Set<String> getModIds() { return mods.keySet(); }

@@ -13,8 +13,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
     public ResourceLocation getId() { return name; }
 
-    public boolean isPresent() { return value != null; }
-
     /** Throws until the entry's registry event has run. */
     @Override
     public T get() {

@@ -6,8 +6,6 @@ public class TextComponent extends BaseComponent {
 
     public TextComponent(String text) { this.text = text; }
 
-    public String m_131292_() { return text; }
-
     @Override
     public String getString() { return text; }
 }

@@ -15,10 +15,6 @@ public class TranslatableComponent extends BaseComponent {
         this.args = args;
     }
 
-    public String m_131328_() { return key; }
-
-    public Object[] m_131329_() { return args; }
-
     /** The key's text from the lang files, with the arguments put in at %s or %n$s; the key itself if none. */
     @Override
     public String getString() {

@@ -16,7 +16,5 @@ public class ServerLevel extends Level {
 
     public ServerLevel m_6018_() { return this; }
 
-    public MinecraftServer m_142572_() { return server; }
-
     public StructureManager m_8875_() { return server.m_129909_(); }
 }

@@ -11,21 +11,18 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Position, look angles and level of one thing in the world; no physics. */
+/** Position, look angle and level of one thing in the world; no physics. */
 public abstract class Entity {
     public Level f_19853_;
     private final EntityType<?> type;
     private final UUID uuid = UUID.randomUUID();
     private Vec3 position = new Vec3(0, 0, 0);
-    private float xRot;
     private float yRot;
 
     protected Entity(EntityType<?> type, Level level) {
         this.type = type;
         this.f_19853_ = level;
     }
-
-    public EntityType<?> m_6095_() { return type; }
 
     public Level m_183503_() { return f_19853_; }
 
@@ -35,23 +32,16 @@ public abstract class Entity {
 
     public BlockPos m_142538_() { return new BlockPos(position.f_82479_, position.f_82480_, position.f_82481_); }
 
-    public float m_146909_() { return xRot; }
-
-    public void m_146926_(float xRot) { this.xRot = xRot; }
-
-    public float m_146908_() { return yRot; }
-
     public void m_146922_(float yRot) { this.yRot = yRot; }
 
     public float m_20192_() { return 0; }
 
     public Vec3 m_20299_(float partialTicks) { return position.m_82549_(new Vec3(0, m_20192_(), 0)); }
 
-    /** The unit vector the entity looks along, from its pitch (xRot) and yaw (yRot) in degrees. */
+    /** The unit vector the entity looks along, level, from its yaw (yRot) in degrees. */
     public Vec3 m_20154_() {
-        double pitch = Math.toRadians(xRot);
         double yaw = Math.toRadians(-yRot);
-        return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+        return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
     }
 
     /**

@@ -6,15 +6,12 @@ import net.minecraft.network.chat.TranslatableComponent;
 
 public abstract class CreativeModeTab {
     public static final CreativeModeTab f_40751_ = vanilla("redstone");
-    public static final CreativeModeTab f_40753_ = vanilla("misc");
     public static final CreativeModeTab f_40756_ = vanilla("tools");
 
     private final String label;
     private ItemStack iconItemStack;
 
     public CreativeModeTab(String label) { this.label = label; }
-
-    public String m_40783_() { return label; }
 
     public Component m_40786_() { return new TranslatableComponent("itemGroup." + label); }
 

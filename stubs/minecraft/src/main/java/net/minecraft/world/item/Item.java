@@ -12,15 +12,11 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
-    private final int maxStackSize;
     private final CreativeModeTab category;
 
     public Item(Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
         this.category = properties.category;
     }
-
-    public int m_41459_() { return maxStackSize; }
 
     public CreativeModeTab m_41471_() { return category; }
 
@@ -32,13 +28,10 @@ public class Item extends ForgeRegistryEntry<Item> {
     }
 
     public static class Properties {
-        int maxStackSize = 64;
         CreativeModeTab category;
 
-        public Properties m_41487_(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
+        /** Nothing on this host stacks items, so the size is not kept. */
+        public Properties m_41487_(int maxStackSize) { return this; }
 
         public Properties m_41491_(CreativeModeTab category) {
             this.category = category;

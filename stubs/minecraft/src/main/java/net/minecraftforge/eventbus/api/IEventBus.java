@@ -12,6 +12,5 @@ public interface IEventBus {
 
     <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> listener);
 
-    /** Returns true when a listener canceled the event. */
-    boolean post(Event event);
+    void post(Event event);
 }

@@ -13,8 +13,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
     public int f_93621_;
     protected int f_93618_;
     protected int f_93619_;
-    public boolean f_93623_ = true;
-    public boolean f_93624_ = true;
     private Component message;
 
     public AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -40,10 +38,10 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
     public void m_5716_(double mouseX, double mouseY) {
     }
 
-    /** A left click inside an active, visible widget is its click. */
+    /** A left click inside the widget is its click. */
     @Override
     public boolean m_6375_(double mouseX, double mouseY, int button) {
-        if (!f_93623_ || !f_93624_ || button != 0 || !m_5953_(mouseX, mouseY))
+        if (button != 0 || !m_5953_(mouseX, mouseY))
             return false;
         m_5716_(mouseX, mouseY);
         return true;

@@ -25,8 +25,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 
     protected Screen(Component title) { this.f_96539_ = title; }
 
-    public Component m_96636_() { return f_96539_; }
-
     /** Lays the screen out anew at the given size. */
     public final void m_6575_(Minecraft minecraft, int width, int height) {
         f_96541_ = minecraft;
