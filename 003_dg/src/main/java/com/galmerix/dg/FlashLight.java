@@ -81,7 +81,7 @@ public class FlashLight {
         FlashLight.BLOCKS.register(bus);
         FlashLight.ITEMS.register(bus);
         FlashLight.TILE_ENTITIES.register(bus);
-        bus.addListener((GatherDataEvent event) -> event.getGenerator().m_123914_(new ItemsModelProvider(event.getGenerator(), event.getExistingFileHelper())));
+        bus.addListener(this::gatherData);
     }
 
     private void setup(FMLCommonSetupEvent event) {
@@ -95,6 +95,10 @@ public class FlashLight {
         MinecraftForge.EVENT_BUS.register(new CommonEventHandler());
 
         log.info(ChatFormatting.DARK_GRAY + NAME + ChatFormatting.GRAY + " loaded " + ChatFormatting.DARK_GREEN + "successfully" + ChatFormatting.GRAY + "!");
+    }
+
+    private void gatherData(GatherDataEvent event) {
+        event.getGenerator().m_123914_(new ItemsModelProvider(event.getGenerator(), event.getExistingFileHelper()));
     }
 
     /**

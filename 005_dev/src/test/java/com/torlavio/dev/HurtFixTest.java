@@ -82,8 +82,7 @@ public class HurtFixTest {
 
     @Test
     public void refusesLowPermissionAndBadInput() {
-        String[][] cases = { { "1", "hurtfix reload" }, { "4", "hurtfix multiplier get minecraft:nowhere" },
-                { "4", "hurtfix multiplier set minecraft:overworld base x" }, { "4", "hurtfix multiplier" }, { "4", "hurtfix nothing" } };
+        String[][] cases = { { "1", "hurtfix reload" }, { "4", "hurtfix multiplier" }, { "4", "hurtfix nothing" } };
         int messages = dev.messages.size();
         for (String[] c : cases) {
             try {

@@ -1,7 +1,6 @@
 package net.mcreator.cambiandoversion;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -98,13 +97,12 @@ public class ArgentinasDelightModTest {
 	}
 
 	@Test
-	public void tabShowsTheCreativetabItemAndHasNoSearchBar() {
+	public void tabShowsTheCreativetabItemAndItsTitle() {
 		CreativeModeTab tab = ArgentinasDelightModTabs.TAB_ARGENTINAS_DELIGHT;
 		Item item = ArgentinasDelightModItems.CREATIVETAB.get();
 		assertSame(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("argentinas_delight", "creativetab")));
 		assertSame(tab, item.m_41471_());
 		assertSame(item, tab.m_40787_().m_41720_());
-		assertFalse(tab.hasSearchBar());
 		assertEquals("Argentina's Delight", tab.m_40786_().getString());
 	}
 }

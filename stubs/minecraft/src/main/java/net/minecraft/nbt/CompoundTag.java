@@ -15,7 +15,4 @@ public class CompoundTag {
     public void m_128379_(String key, boolean value) { tags.put(key, value); }
 
     public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean b && b; }
-
-    @Override
-    public String toString() { return tags.toString(); }
 }

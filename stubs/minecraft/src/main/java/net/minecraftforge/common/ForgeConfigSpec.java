@@ -134,10 +134,6 @@ public class ForgeConfigSpec {
         public void set(T value) {
             spec.config.set(path, value);
         }
-
-        public void save() {
-            spec.save();
-        }
     }
 
     public static class BooleanValue extends ConfigValue<Boolean> {

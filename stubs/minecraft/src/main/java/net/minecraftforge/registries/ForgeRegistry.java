@@ -21,9 +21,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     }
 
     @Override
-    public ResourceLocation getRegistryName() { return name; }
-
-    @Override
     public Class<V> getRegistrySuperType() { return superType; }
 
     @Override
@@ -38,9 +35,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
     @Override
     public V getValue(ResourceLocation key) { return entries.get(key); }
-
-    @Override
-    public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 
     @Override
     public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(entries.keySet()); }

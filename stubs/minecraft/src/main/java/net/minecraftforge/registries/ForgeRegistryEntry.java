@@ -15,10 +15,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
         return (V) this;
     }
 
-    public final V setRegistryName(String name) {
-        return setRegistryName(new ResourceLocation(name));
-    }
-
     @Override
     public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -6,15 +6,11 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-    ResourceLocation getRegistryName();
-
     Class<V> getRegistrySuperType();
 
     void register(V value);
 
     V getValue(ResourceLocation key);
-
-    boolean containsKey(ResourceLocation key);
 
     Set<ResourceLocation> getKeys();
 }

@@ -4,10 +4,9 @@ package net.minecraft.world.damagesource;
 public class DamageSource {
     public static final DamageSource f_19319_ = new DamageSource("magic");
 
-    public final String f_19326_;
     private boolean bypassArmor;
 
-    public DamageSource(String msgId) { this.f_19326_ = msgId; }
+    public DamageSource(String msgId) {}
 
     public DamageSource m_19380_() {
         bypassArmor = true;

@@ -24,8 +24,6 @@ public abstract class CreativeModeTab {
 
     public abstract ItemStack m_6976_();
 
-    public boolean hasSearchBar() { return false; }
-
     private static CreativeModeTab vanilla(String label) {
         return new CreativeModeTab(label) {
             @Override

@@ -30,7 +30,4 @@ public final class ItemStack {
     public CompoundTag m_41783_() { return tag; }
 
     public void m_41751_(CompoundTag tag) { this.tag = tag; }
-
-    @Override
-    public String toString() { return count + " " + (item == null ? "air" : item.getRegistryName()); }
 }

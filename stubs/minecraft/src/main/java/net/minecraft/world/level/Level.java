@@ -55,7 +55,6 @@ public class Level implements BlockGetter {
         if (state.m_60734_() instanceof EntityBlock entityBlock) {
             BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
             if (blockEntity != null) {
-                blockEntity.m_142339_(this);
                 blockEntities.put(pos, blockEntity);
                 @SuppressWarnings("unchecked")
                 BlockEntityTicker<BlockEntity> ticker = entityBlock.m_142354_(this, state, (BlockEntityType<BlockEntity>) blockEntity.m_58903_());

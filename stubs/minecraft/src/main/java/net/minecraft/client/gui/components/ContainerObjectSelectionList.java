@@ -12,28 +12,20 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 
 /** A list of rows, 220 wide and centred, from y0+4 down in steps of itemHeight; no scrolling. */
 public abstract class ContainerObjectSelectionList<E extends ContainerObjectSelectionList.Entry<E>> implements GuiEventListener, Widget, NarratableEntry {
-    protected final Minecraft f_93386_;
     protected final int f_93387_;
     protected int f_93388_;
-    protected int f_93389_;
     protected int f_93390_;
-    protected int f_93391_;
     private final List<E> children = new ArrayList<>();
-    private boolean renderBackground = true;
-    private boolean renderTopAndBottom = true;
 
     public ContainerObjectSelectionList(Minecraft minecraft, int width, int height, int top, int bottom, int itemHeight) {
-        f_93386_ = minecraft;
         f_93388_ = width;
-        f_93389_ = height;
         f_93390_ = top;
-        f_93391_ = bottom;
         f_93387_ = itemHeight;
     }
 
-    public void m_93488_(boolean renderBackground) { this.renderBackground = renderBackground; }
+    public void m_93488_(boolean renderBackground) {}
 
-    public void m_93496_(boolean renderTopAndBottom) { this.renderTopAndBottom = renderTopAndBottom; }
+    public void m_93496_(boolean renderTopAndBottom) {}
 
     protected int m_7085_(E entry) {
         children.add(entry);

@@ -2,13 +2,7 @@
 package net.minecraft.world.level.material;
 
 public class MaterialColor {
-    public static final MaterialColor f_76398_ = new MaterialColor(0, 0);
+    public static final MaterialColor f_76398_ = new MaterialColor();
 
-    public final int f_76396_;
-    public final int f_76397_;
-
-    private MaterialColor(int id, int color) {
-        f_76397_ = id;
-        f_76396_ = color;
-    }
+    private MaterialColor() {}
 }

@@ -2,13 +2,11 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
     private final BlockEntityType<?> type;
     protected final BlockPos f_58858_;
-    protected Level f_58857_;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         this.type = type;
@@ -18,6 +16,4 @@ public class BlockEntity {
     public BlockEntityType<?> m_58903_() { return type; }
 
     public BlockPos m_58899_() { return f_58858_; }
-
-    public void m_142339_(Level level) { f_58857_ = level; }
 }

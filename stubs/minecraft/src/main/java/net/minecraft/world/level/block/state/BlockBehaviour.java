@@ -14,10 +14,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
     public static class Properties {
         final Material material;
-        boolean hasCollision = true;
         boolean isAir;
-        boolean noDrops;
-        float destroyTime;
         ToIntFunction<BlockState> lightEmission = state -> 0;
 
         private Properties(Material material) { this.material = material; }
@@ -25,12 +22,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
         public static Properties m_60939_(Material material) { return new Properties(material); }
 
         public Properties m_60910_() {
-            hasCollision = false;
             return this;
         }
 
         public Properties m_60993_() {
-            noDrops = true;
             return this;
         }
 
@@ -40,7 +35,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
         }
 
         public Properties m_60966_() {
-            destroyTime = 0;
             return this;
         }
 

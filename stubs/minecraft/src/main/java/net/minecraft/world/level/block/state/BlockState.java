@@ -13,7 +13,4 @@ public class BlockState {
     public boolean m_60795_() { return block.properties().isAir; }
 
     public int m_60791_() { return block.properties().lightEmission.applyAsInt(this); }
-
-    @Override
-    public String toString() { return "Block{" + block.getRegistryName() + "}"; }
 }
