@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -83,6 +84,22 @@ public class FclTest {
         assertSame(root, binding.getRoot());
         assertFalse(binding.hasPendingBindings());
         assertEquals(31, assertBound(binding, root));
+    }
+
+    @Test
+    public void startScreenPlacesMenusAndButtonsEachInItsOwnPlace() {
+        ActivityMainBinding b = DataBindingUtil.getBinding(activity.findViewById(R.id.background));
+        TextView[][] columns = {{b.home, b.manage, b.download, b.controller, b.multiplayer, b.setting, b.back},
+                {b.accountTextview, b.versionTextview, b.launchTextview, b.launch, b.launchBoat, b.executeJar}};
+        for (TextView[] column : columns) {
+            for (int i = 1; i < column.length; i++) {
+                assertTrue(column[i].getText().length() > 0 && column[i].getTop() >= column[i - 1].getBottom());
+            }
+        }
+        assertEquals(b.background.getWidth(), b.rightMenu.getRight());
+        assertEquals(b.splitRight.getRight(), b.rightMenu.getLeft());
+        assertEquals(b.leftMenu.getRight(), b.uiLayout.getLeft());
+        assertEquals(b.splitRight.getLeft(), b.uiLayout.getRight());
     }
 
     @Test
