@@ -1,6 +1,7 @@
 package com.torlavio.dev;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -81,6 +82,17 @@ public class HurtFixTest {
     }
 
     @Test
+    public void setRewritesOnlyThatWorldsFileAndSaysSoWhenItHasNone() throws Exception {
+        Path caves = DIR.resolve("workspace/overworld_caves.toml");
+        Files.writeString(caves, "[HurtFix]\nworld = \"minecraft:overworld_caves\"\nmultiplier = 40\n");
+        run("hurtfix multiplier set minecraft:overworld base 3", 4);
+        assertTrue(Files.exists(caves));
+        run("hurtfix multiplier set minecraft:the_end base 20", 4);
+        assertEquals("HurtFix: the_end has no file in the workspace, so nothing was set", said(1));
+        assertFalse(Files.exists(DIR.resolve("workspace/the_end.toml")));
+    }
+
+    @Test
     public void refusesLowPermissionAndBadInput() {
         String[][] cases = { { "1", "hurtfix reload" }, { "4", "hurtfix multiplier" }, { "4", "hurtfix nothing" } };
         int messages = dev.messages.size();
@@ -117,6 +129,10 @@ public class HurtFixTest {
         player.changeDimension(server.m_129880_(Level.f_46430_));
         MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player, 50));
         assertEquals(17f, player.m_21223_(), 1e-4f);
+        player.changeDimension(server.m_129783_());
+        dev.changeDimension(server.m_129880_(Level.f_46430_));
+        MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player, 50));
+        assertEquals(15.5f, player.m_21223_(), 1e-4f);
     }
 
     @Test

@@ -16,10 +16,10 @@ public class PlayerHurtEvent {
     public static void onEntityHurt(LivingHurtEvent e) {
         // Non-players become null and are skipped below, after the config lookup.
         Player player = e.getEntity() instanceof Player ? (Player) e.getEntity() : null ;
-        // Only dimensions listed in the config are scaled, keyed by the shared last-seen dimension
-        // rather than the hurt entity's own.
-        if(ConfigRegistry.config.containsKey(PlayerDimension.playerworld)){
-            int multiplier = ConfigRegistry.config.get(PlayerDimension.playerworld).intValue();
+        // Only dimensions listed in the config are scaled, keyed by the hurt entity's own dimension.
+        String world = e.getEntity().m_183503_().m_46472_().m_135782_().toString();
+        if(ConfigRegistry.config.containsKey(world)){
+            int multiplier = ConfigRegistry.config.get(world).intValue();
             if (player != null) DebugUtil.HurtDebug(e.getAmount(), multiplier, player);
             // Both branches apply the scaled amount on top of the event's damage, which stays
             // unchanged.

@@ -25,4 +25,7 @@ public class CommandSourceStack {
 
     /** Sends the feedback to the player. */
     public void m_81354_(Component message, boolean broadcastToOps) { player.m_6352_(message, new UUID(0, 0)); }
+
+    /** Sends the failure to the player. */
+    public void m_81352_(Component message) { player.m_6352_(message, new UUID(0, 0)); }
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.DistExecutor;
 
 /**
- * Every handler returns 1, the Brigadier success count.
+ * Every handler returns 1, the Brigadier success count, except add and set when they write nothing.
  */
 public class HurtFixCommand {
     public static Level world;
@@ -55,7 +55,7 @@ public class HurtFixCommand {
 
     /**
      * create writes only when the world's file is missing, so for an existing file the stored
-     * multiplier is unchanged. The message and reload still happen.
+     * multiplier is unchanged; the command then says so and returns 0.
      */
     private static int addRule(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
         CommandSourceStack source = context.getSource();
@@ -63,7 +63,10 @@ public class HurtFixCommand {
         int value = IntegerArgumentType.getInteger(context,"value"); //获取设置的伤害倍率
         // The file is named from the path part only, and the namespace goes only inside the file,
         // so two dimensions sharing a path map to one file.
-        HurtFixDefault.create(world.m_6018_().m_46472_().m_135782_().m_135827_(),world.m_6018_().m_46472_().m_135782_().m_135815_(),value); //设置选择世界的配置文件
+        if (!HurtFixDefault.create(world.m_6018_().m_46472_().m_135782_().m_135827_(),world.m_6018_().m_46472_().m_135782_().m_135815_(),value)) { //设置选择世界的配置文件
+            source.m_81352_(ITranslatableComponent.getAddFailedComponent(world.m_6018_().m_46472_().m_135782_().m_135815_()));
+            return 0;
+        }
         source.m_81354_(ITranslatableComponent.getAddComponent(world.m_6018_().m_46472_().m_135782_().m_135815_(),value),true);
         reload(context);
         return 1;
@@ -79,7 +82,10 @@ public class HurtFixCommand {
         ServerLevel world = DimensionArgument.m_88808_(context,"world"); //获取选择的世界
         int value = IntegerArgumentType.getInteger(context,"value"); //获取设置的伤害倍率
         //修改这个世界的配置文件
-        HurtFixDefault.setConfig(world.m_6018_().m_46472_().m_135782_().m_135827_(),world.m_6018_().m_46472_().m_135782_().m_135815_(),value);
+        if (!HurtFixDefault.setConfig(world.m_6018_().m_46472_().m_135782_().m_135827_(),world.m_6018_().m_46472_().m_135782_().m_135815_(),value)) {
+            source.m_81352_(ITranslatableComponent.getSetFailedComponent(world.m_6018_().m_46472_().m_135782_().m_135815_()));
+            return 0;
+        }
         source.m_81354_(ITranslatableComponent.getSetComponent(world.m_6018_().m_46472_().m_135782_().m_135815_(),value),true); //输出设置成功的消息
         reload(context);
         return 1;

@@ -35,7 +35,11 @@ public class HurtFixDefault {
         return false;
     }
 
+    /**
+     * Returns true only if a file naming exactly this world was rewritten.
+     */
     public static boolean setConfig(String namespace,String world,int value) {
+        boolean written = false;
         File folder = new File(Infomation.CONFIGDIR + "/config/HurtFix/workspace/");
         // Only top-level files are checked here, unlike ConfigRegistry.getFiles, which also walks
         // subdirectories.
@@ -44,13 +48,13 @@ public class HurtFixDefault {
             for (File file : files) {
                 if (file.isFile()) {
                     try {
-                        // This is a plain substring test on each line, so a line containing
-                        // "minecraft:overworld" also matches a longer id that begins with it.
-                        boolean Iscontains = checkFileContainsText(file,namespace + ":" + world);
+                        // The substring test is confirmed against HurtFix.world, so "minecraft:overworld"
+                        // does not also match a longer id that begins with it.
+                        boolean Iscontains = checkFileContainsText(file,namespace + ":" + world) && getWorld(file).equals(namespace + ":" + world);
                         if (Iscontains) {
                             boolean isDeleted = file.delete();
                             // If the delete fails, the old file stays and no new one is written.
-                            if (isDeleted) create(namespace,world,value);
+                            if (isDeleted) written |= create(namespace,world,value);
                         }
                     } catch (IOException e) {
                         // The read error surfaces to the caller unchecked.
@@ -59,7 +63,7 @@ public class HurtFixDefault {
                 }
             }
         }
-        return true;
+        return written;
     }
 
     public static boolean checkFileContainsText(File file, String searchText) throws IOException {

@@ -35,8 +35,9 @@ public class ConfigUtil {
         FileConfig config = FileConfig.builder(file).build();
         if(config != null){
             config.load();
-            // Compared as text, so only a value whose string is "true", in any case, gives true.
-            String reslut = config.get(path).toString();
+            // Compared as text, so only a value whose string is "true", in any case, gives true; a
+            // missing key gives false.
+            String reslut = String.valueOf((Object) config.get(path));
             config.close();
             return Boolean.valueOf(reslut);
         }
