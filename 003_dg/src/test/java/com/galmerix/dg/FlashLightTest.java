@@ -175,6 +175,22 @@ public class FlashLightTest {
     }
 
     @Test
+    public void onlyTheFlashlightThatIsOnAndChargedDrains() {
+        player.m_6034_(0.5, 64, 300.5);
+        hold(flashlight(true, 10), new ItemStack(FlashLight.flashLight.get()));
+        tick(TickEvent.Phase.START);
+        assertEquals(9, charge(player.m_21205_()));
+        assertFalse(player.m_21206_().m_41782_());
+        hold(flashlight(false, 10), flashlight(true, 5));
+        tick(TickEvent.Phase.START);
+        assertEquals(10, charge(player.m_21205_()));
+        assertEquals(4, charge(player.m_21206_()));
+        hold(flashlight(true, 3), flashlight(true, 0));
+        tick(TickEvent.Phase.START);
+        assertEquals(0, charge(player.m_21206_()));
+    }
+
+    @Test
     public void lightBlockShinesAndRemovesItselfOnItsFifthTick() {
         Block light = FlashLight.lightSource.get();
         BlockPos first = new BlockPos(-50, 70, -50);

@@ -44,9 +44,10 @@ public class CommonEventHandler {
                 lightRange -= 5;
                 createLight(player, lightRange);
             }
-            // Each held flashlight loses one tick of battery for every tick the light is on.
-            if(player.m_21205_().m_41720_() instanceof BaseItemFlashlightClass) player.m_21205_().m_41783_().m_128405_("batteryLifeTime", player.m_21205_().m_41783_().m_128451_("batteryLifeTime") - 1);
-            if(player.m_21206_().m_41720_() instanceof BaseItemFlashlightClass) player.m_21206_().m_41783_().m_128405_("batteryLifeTime", player.m_21206_().m_41783_().m_128451_("batteryLifeTime") - 1);
+            // Each held flashlight that is on and charged loses one tick of battery for every tick the
+            // light is on.
+            if(player.m_21205_().m_41720_() instanceof BaseItemFlashlightClass && player.m_21205_().m_41782_() && player.m_21205_().m_41783_().m_128471_("active") && player.m_21205_().m_41783_().m_128451_("batteryLifeTime") != 0) player.m_21205_().m_41783_().m_128405_("batteryLifeTime", player.m_21205_().m_41783_().m_128451_("batteryLifeTime") - 1);
+            if(player.m_21206_().m_41720_() instanceof BaseItemFlashlightClass && player.m_21206_().m_41782_() && player.m_21206_().m_41783_().m_128471_("active") && player.m_21206_().m_41783_().m_128451_("batteryLifeTime") != 0) player.m_21206_().m_41783_().m_128405_("batteryLifeTime", player.m_21206_().m_41783_().m_128451_("batteryLifeTime") - 1);
         }
     }
 
