@@ -79,7 +79,7 @@ public class HurtFixDefault {
     }
 
     public static String getWorld(File file) {
-        return String.valueOf(ConfigUtil.getVaule(file,"HurtFix.world"));
+        return String.valueOf(ConfigUtil.getValue(file,"HurtFix.world"));
     }
 
     public static int getMultiplier(File file) {
@@ -87,6 +87,6 @@ public class HurtFixDefault {
     }
 
     public static List<String> getWhiteList(File file) {
-        return ObjectUtil.objToList(ConfigUtil.getVaule(file,"HurtFix.WhiteList.players"));
+        return ObjectUtil.objToList(ConfigUtil.getValue(file,"HurtFix.WhiteList.players"));
     }
 }

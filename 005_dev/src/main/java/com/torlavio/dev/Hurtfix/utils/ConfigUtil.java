@@ -8,13 +8,13 @@ public class ConfigUtil {
     /**
      * Each call builds, loads and closes its own config, so the file is read again every time.
      */
-    public static Object getVaule(File file , String path){
+    public static Object getValue(File file , String path){
             FileConfig config = FileConfig.builder(file).build();
             if(config != null){
                 config.load();
-                Object reslut = config.get(path);
+                Object result = config.get(path);
                 config.close();
-                return reslut;
+                return result;
             }
         return null;
     }
@@ -25,9 +25,9 @@ public class ConfigUtil {
         FileConfig config = FileConfig.builder(file).build();
         if(config != null){
             config.load();
-            int reslut = config.getInt(path);
+            int result = config.getInt(path);
             config.close();
-            return reslut;
+            return result;
         }
         return 0;
     }
@@ -37,9 +37,9 @@ public class ConfigUtil {
             config.load();
             // Compared as text, so only a value whose string is "true", in any case, gives true; a
             // missing key gives false.
-            String reslut = String.valueOf((Object) config.get(path));
+            String result = String.valueOf((Object) config.get(path));
             config.close();
-            return Boolean.valueOf(reslut);
+            return Boolean.valueOf(result);
         }
         return false;
     }
