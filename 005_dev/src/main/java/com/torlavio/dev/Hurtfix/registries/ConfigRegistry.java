@@ -17,8 +17,7 @@ public class ConfigRegistry {
     }
 
     public static void getFiles(File root) {
-            File directory = root;
-            File[] files = directory.listFiles();
+            File[] files = root.listFiles();
             // listFiles returns null when the directory is missing or unreadable, and then nothing
             // is loaded.
             if (files != null) {

@@ -50,11 +50,9 @@ public class HurtFixDefault {
                     try {
                         // The substring test is confirmed against HurtFix.world, so "minecraft:overworld"
                         // does not also match a longer id that begins with it.
-                        boolean Iscontains = checkFileContainsText(file,namespace + ":" + world) && getWorld(file).equals(namespace + ":" + world);
-                        if (Iscontains) {
-                            boolean isDeleted = file.delete();
+                        if (checkFileContainsText(file,namespace + ":" + world) && getWorld(file).equals(namespace + ":" + world)) {
                             // If the delete fails, the old file stays and no new one is written.
-                            if (isDeleted) written |= create(namespace,world,value);
+                            if (file.delete()) written |= create(namespace,world,value);
                         }
                     } catch (IOException e) {
                         // The read error surfaces to the caller unchecked.
