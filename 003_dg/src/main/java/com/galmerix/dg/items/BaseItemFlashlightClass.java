@@ -70,7 +70,7 @@ public class BaseItemFlashlightClass extends Item {
 
             // Charge as a truncated percentage of the configured lifetime. For example, 150 stored
             // against 600 gives 25%. A stored or missing 0 gives 0% without dividing.
-            int batPer = stack.m_41783_().m_128451_("batteryLifeTime") == 0 ? 0 : (int)(((float)stack.m_41783_().m_128451_("batteryLifeTime") / (Integer)FlashConfig.batteryLifeTime.get()) * 100);
+            int batPer = stack.m_41783_().m_128451_("batteryLifeTime") == 0 ? 0 : (int)(((float)stack.m_41783_().m_128451_("batteryLifeTime") / FlashConfig.batteryLifeTime.get()) * 100);
 
             tooltip.add(new TranslatableComponent("tooltip.flashlight.batLife", batPer + "%"));
         }
